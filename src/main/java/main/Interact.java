@@ -169,151 +169,7 @@ public class Interact implements Listener {
 				
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§cSeite zurück") && e.getCurrentItem().getType() == Material.ARROW){
-			// Page 1 is rebuilt from scratch here. Its item names must match the branches in this
-			// method for its buttons to work.
-			Inventory inv3 = Bukkit.createInventory(null, 6*9, "§7GUI | Seite 1");
-			p.openInventory(inv3);
-			
-			ItemStack ü1 = new ItemStack(Material.PAINTING);
-			ItemMeta metaü = ü1.getItemMeta();
-			metaü.setDisplayName("§aZeit");
-			ü1.setItemMeta(metaü);
-			ItemStack ü2 = new ItemStack(Material.DEAD_BUSH);
-			ItemMeta metaü2 = ü2.getItemMeta();
-			metaü2.setDisplayName("§9Wetter");
-			ü2.setItemMeta(metaü2);
-			ItemStack ü3 = new ItemStack(Material.SIGN);
-			ItemMeta metaü3 = ü3.getItemMeta();
-			metaü3.setDisplayName("§dGamemode");
-			ü3.setItemMeta(metaü3);
-			ItemStack n31 = new ItemStack(Material.MILK_BUCKET);
-			ItemMeta meta01111 = n31.getItemMeta();
-			meta01111.setDisplayName("§4Sonstiges");
-			n31.setItemMeta(meta01111);
-			ItemStack n = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)14);
-			ItemMeta metan = n.getItemMeta(); 
-			metan.setDisplayName(" ");
-			n.setItemMeta(metan);
-			ItemStack t = new ItemStack(Material.DOUBLE_PLANT);
-			ItemMeta meta = t.getItemMeta();
-			meta.setDisplayName("§6Tag");
-			t.setItemMeta(meta);
-			
-			ItemStack t2 = new ItemStack(Material.FIREWORK_CHARGE);
-			ItemMeta meta2 = t2.getItemMeta();
-			meta2.setDisplayName("§8Nacht");
-			t2.setItemMeta(meta2);
-			ItemStack w = new ItemStack(Material.GHAST_TEAR);
-			ItemMeta meta3 = w.getItemMeta();
-			meta3.setDisplayName("§3Wetter an");
-			w.setItemMeta(meta3);
-			ItemStack w2 = new ItemStack(Material.GHAST_TEAR);
-			ItemMeta meta4 = w2.getItemMeta();
-			meta4.setDisplayName("§eWetter aus");
-			w2.setItemMeta(meta4);
-			ItemStack g0 = new ItemStack(Material.SLIME_BALL);
-			ItemMeta meta0 = g0.getItemMeta();
-			meta0.setDisplayName("§6Survival");
-			g0.setItemMeta(meta0);
-			ItemStack g1 = new ItemStack(Material.SNOW_BALL);
-			ItemMeta meta1 = g1.getItemMeta();
-			meta1.setDisplayName("§aCreative");
-			g1.setItemMeta(meta1);
-			ItemStack g2 = new ItemStack(Material.CLAY_BALL);
-			ItemMeta meta41 = g2.getItemMeta();
-			meta41.setDisplayName("§8Adventure");
-			g2.setItemMeta(meta41);
-			ItemStack g3 = new ItemStack(Material.ENDER_PEARL);
-			ItemMeta meta01 = g3.getItemMeta();
-			meta01.setDisplayName("§fSpectator");
-			g3.setItemMeta(meta01);
-			ItemStack n2 = new ItemStack(Material.ARROW);
-			ItemMeta meta011 = n2.getItemMeta();
-			meta011.setDisplayName("§eNächste Seite");
-			n2.setItemMeta(meta011);
-			ItemStack n3 = new ItemStack(Material.ARROW);
-			ItemMeta meta0111 = n3.getItemMeta();
-			meta0111.setDisplayName("§cSeite zurück");
-			n3.setItemMeta(meta0111);
-			ItemStack n311 = new ItemStack(Material.DIAMOND_PICKAXE);
-			ItemMeta meta011111 = n311.getItemMeta();
-			meta011111.setDisplayName("§3Build");
-			n311.setItemMeta(meta011111);
-			ItemStack n3111 = new ItemStack(Material.POTION, 1, (short)8257);
-			ItemMeta meta0111111 = n3111.getItemMeta();
-			meta0111111.setDisplayName("§cHeal");
-			n3111.setItemMeta(meta0111111);
-			ItemStack g = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)7);
-			ItemMeta gmeta = g.getItemMeta(); 
-			gmeta.setDisplayName(" ");
-			g.setItemMeta(gmeta);
-			ItemStack f = new ItemStack(Material.FEATHER);
-			ItemMeta fmeta = f.getItemMeta(); 
-
-			fmeta.setDisplayName("§cFly");
-
-			f.setItemMeta(fmeta);
-			
-			
-			// Row 0 has category headers at columns 0, 2, 4 and 6, with each category's buttons
-			// below its header. Time is in slots 18 and 27, weather in 20 and 29, gamemode in 22,
-			// 31 and 49, and Build and Heal in 24 and 33. Row 1 is a divider, Fly is in 51 and the
-			// next-page arrow is in 53.
-			inv3.setItem(0, ü1);
-			inv3.setItem(1, g);
-			inv3.setItem(2, ü2);
-			inv3.setItem(3, g);
-			inv3.setItem(4, ü3);
-			inv3.setItem(5, g);
-			inv3.setItem(6, n31);
-			inv3.setItem(7, g);
-			inv3.setItem(8, g);
-			inv3.setItem(9, n);
-			inv3.setItem(10, n);
-			inv3.setItem(11, n);
-			inv3.setItem(12, n);
-			inv3.setItem(13, n);
-			inv3.setItem(14, n);
-			inv3.setItem(15, n);
-			inv3.setItem(16, n);
-			inv3.setItem(17, n);
-			inv3.setItem(18, t);
-			inv3.setItem(19, g);
-			inv3.setItem(20, w);
-			inv3.setItem(21, g);
-			inv3.setItem(22, g0);
-			inv3.setItem(23, g);
-			inv3.setItem(24, n311);
-			inv3.setItem(25, g);
-			inv3.setItem(26, g);
-			inv3.setItem(27, t2);
-			inv3.setItem(28, g);
-			inv3.setItem(29, w2);
-			inv3.setItem(30, g);
-			inv3.setItem(31, g1);
-			inv3.setItem(32, g);
-			inv3.setItem(33, n3111);
-			inv3.setItem(34, g);
-			inv3.setItem(35, g);
-			inv3.setItem(36, g);
-			inv3.setItem(37, g);
-			inv3.setItem(38, g);
-			inv3.setItem(39, g);
-			inv3.setItem(40, g);
-			inv3.setItem(41, g);
-			inv3.setItem(42, g);
-			inv3.setItem(43, g);
-			inv3.setItem(44, g);
-			inv3.setItem(45, g);
-			inv3.setItem(46, g);
-			inv3.setItem(47, g);
-			inv3.setItem(48, g);
-			inv3.setItem(49, g3);
-			inv3.setItem(50, g);
-			inv3.setItem(51, f);
-			inv3.setItem(52, g);
-			inv3.setItem(53, n2);
-			p.openInventory(inv3);
+			seite1(p);
 		}
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§cHeal") && e.getCurrentItem().getType() == Material.POTION){
@@ -352,6 +208,156 @@ public class Interact implements Listener {
 			p.closeInventory();
 		}
 		}
+	/**
+	 * Opens page 1 of the GUI, for /gui and the back arrow of page 2.
+	 */
+	public static void seite1(Player p) {
+		// Page 1 is rebuilt from scratch here. Its item names must match the branches in klick
+		// for its buttons to work.
+		Inventory inv3 = Bukkit.createInventory(null, 6*9, "§7GUI | Seite 1");
+		p.openInventory(inv3);
+		
+		ItemStack ü1 = new ItemStack(Material.PAINTING);
+		ItemMeta metaü = ü1.getItemMeta();
+		metaü.setDisplayName("§aZeit");
+		ü1.setItemMeta(metaü);
+		ItemStack ü2 = new ItemStack(Material.DEAD_BUSH);
+		ItemMeta metaü2 = ü2.getItemMeta();
+		metaü2.setDisplayName("§9Wetter");
+		ü2.setItemMeta(metaü2);
+		ItemStack ü3 = new ItemStack(Material.SIGN);
+		ItemMeta metaü3 = ü3.getItemMeta();
+		metaü3.setDisplayName("§dGamemode");
+		ü3.setItemMeta(metaü3);
+		ItemStack n31 = new ItemStack(Material.MILK_BUCKET);
+		ItemMeta meta01111 = n31.getItemMeta();
+		meta01111.setDisplayName("§4Sonstiges");
+		n31.setItemMeta(meta01111);
+		ItemStack n = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)14);
+		ItemMeta metan = n.getItemMeta(); 
+		metan.setDisplayName(" ");
+		n.setItemMeta(metan);
+		ItemStack t = new ItemStack(Material.DOUBLE_PLANT);
+		ItemMeta meta = t.getItemMeta();
+		meta.setDisplayName("§6Tag");
+		t.setItemMeta(meta);
+		
+		ItemStack t2 = new ItemStack(Material.FIREWORK_CHARGE);
+		ItemMeta meta2 = t2.getItemMeta();
+		meta2.setDisplayName("§8Nacht");
+		t2.setItemMeta(meta2);
+		ItemStack w = new ItemStack(Material.GHAST_TEAR);
+		ItemMeta meta3 = w.getItemMeta();
+		meta3.setDisplayName("§3Wetter an");
+		w.setItemMeta(meta3);
+		ItemStack w2 = new ItemStack(Material.GHAST_TEAR);
+		ItemMeta meta4 = w2.getItemMeta();
+		meta4.setDisplayName("§eWetter aus");
+		w2.setItemMeta(meta4);
+		ItemStack g0 = new ItemStack(Material.SLIME_BALL);
+		ItemMeta meta0 = g0.getItemMeta();
+		meta0.setDisplayName("§6Survival");
+		g0.setItemMeta(meta0);
+		ItemStack g1 = new ItemStack(Material.SNOW_BALL);
+		ItemMeta meta1 = g1.getItemMeta();
+		meta1.setDisplayName("§aCreative");
+		g1.setItemMeta(meta1);
+		ItemStack g2 = new ItemStack(Material.CLAY_BALL);
+		ItemMeta meta41 = g2.getItemMeta();
+		meta41.setDisplayName("§8Adventure");
+		g2.setItemMeta(meta41);
+		ItemStack g3 = new ItemStack(Material.ENDER_PEARL);
+		ItemMeta meta01 = g3.getItemMeta();
+		meta01.setDisplayName("§fSpectator");
+		g3.setItemMeta(meta01);
+		ItemStack n2 = new ItemStack(Material.ARROW);
+		ItemMeta meta011 = n2.getItemMeta();
+		meta011.setDisplayName("§eNächste Seite");
+		n2.setItemMeta(meta011);
+		ItemStack n3 = new ItemStack(Material.ARROW);
+		ItemMeta meta0111 = n3.getItemMeta();
+		meta0111.setDisplayName("§cSeite zurück");
+		n3.setItemMeta(meta0111);
+		ItemStack n311 = new ItemStack(Material.DIAMOND_PICKAXE);
+		ItemMeta meta011111 = n311.getItemMeta();
+		meta011111.setDisplayName("§3Build");
+		n311.setItemMeta(meta011111);
+		ItemStack n3111 = new ItemStack(Material.POTION, 1, (short)8257);
+		ItemMeta meta0111111 = n3111.getItemMeta();
+		meta0111111.setDisplayName("§cHeal");
+		n3111.setItemMeta(meta0111111);
+		ItemStack g = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short)7);
+		ItemMeta gmeta = g.getItemMeta(); 
+		gmeta.setDisplayName(" ");
+		g.setItemMeta(gmeta);
+		ItemStack f = new ItemStack(Material.FEATHER);
+		ItemMeta fmeta = f.getItemMeta(); 
+
+		fmeta.setDisplayName("§cFly");
+
+		f.setItemMeta(fmeta);
+		
+		
+		// Row 0 has category headers at columns 0, 2, 4 and 6, with each category's buttons
+		// below its header. Time is in slots 18 and 27, weather in 20 and 29, gamemode in 22,
+		// 31, 40 and 49, and Build and Heal in 24 and 33. Row 1 is a divider, Fly is in 51 and the
+		// next-page arrow is in 53.
+		inv3.setItem(0, ü1);
+		inv3.setItem(1, g);
+		inv3.setItem(2, ü2);
+		inv3.setItem(3, g);
+		inv3.setItem(4, ü3);
+		inv3.setItem(5, g);
+		inv3.setItem(6, n31);
+		inv3.setItem(7, g);
+		inv3.setItem(8, g);
+		inv3.setItem(9, n);
+		inv3.setItem(10, n);
+		inv3.setItem(11, n);
+		inv3.setItem(12, n);
+		inv3.setItem(13, n);
+		inv3.setItem(14, n);
+		inv3.setItem(15, n);
+		inv3.setItem(16, n);
+		inv3.setItem(17, n);
+		inv3.setItem(18, t);
+		inv3.setItem(19, g);
+		inv3.setItem(20, w);
+		inv3.setItem(21, g);
+		inv3.setItem(22, g0);
+		inv3.setItem(23, g);
+		inv3.setItem(24, n311);
+		inv3.setItem(25, g);
+		inv3.setItem(26, g);
+		inv3.setItem(27, t2);
+		inv3.setItem(28, g);
+		inv3.setItem(29, w2);
+		inv3.setItem(30, g);
+		inv3.setItem(31, g1);
+		inv3.setItem(32, g);
+		inv3.setItem(33, n3111);
+		inv3.setItem(34, g);
+		inv3.setItem(35, g);
+		inv3.setItem(36, g);
+		inv3.setItem(37, g);
+		inv3.setItem(38, g);
+		inv3.setItem(39, g);
+		inv3.setItem(40, g2);
+		inv3.setItem(41, g);
+		inv3.setItem(42, g);
+		inv3.setItem(43, g);
+		inv3.setItem(44, g);
+		inv3.setItem(45, g);
+		inv3.setItem(46, g);
+		inv3.setItem(47, g);
+		inv3.setItem(48, g);
+		inv3.setItem(49, g3);
+		inv3.setItem(50, g);
+		inv3.setItem(51, f);
+		inv3.setItem(52, g);
+		inv3.setItem(53, n2);
+		p.openInventory(inv3);
+	}
 	/**
 	 * Any right click, on air or on a block, opens the GUI whatever the player is holding. Left
 	 * clicks and physical actions do nothing.
