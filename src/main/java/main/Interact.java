@@ -26,6 +26,8 @@ public class Interact implements Listener {
 		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()){
 			return;
 		}
+		// GUI items stay in their slots
+		e.setCancelled(true);
 		
 		// Names are compared including their § color codes. A name or material changed where the
 		// item is built must be changed here too, or the click does nothing. The checks are

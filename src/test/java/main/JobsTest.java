@@ -170,5 +170,6 @@ public class JobsTest {
 		gui(1, 9, 0);
 		assertEquals("§7GUI | Seite 1", p.open.title);
 		assertNull(p.lastMessage);
+		assertEquals("cancelled cancelled", c.line("Steve click 1") + " " + c.line("Steve click 18"));
 	}
 }

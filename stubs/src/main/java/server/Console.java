@@ -66,11 +66,10 @@ public class Console {
 			pm.callEvent(new PlayerInteractEvent(p, Action.valueOf(arg)));
 			return null;
 		case "click":
-			pm.callEvent(new InventoryClickEvent(p, (p.open == null ? p.inventory : p.open).items[Integer.parseInt(arg)]));
-			return null;
 		case "break":
 		case "place":
-			Event e = words[1].equals("break") ? new BlockBreakEvent(p) : new BlockPlaceEvent(p);
+			Event e = words[1].equals("break") ? new BlockBreakEvent(p) : words[1].equals("place") ? new BlockPlaceEvent(p)
+					: new InventoryClickEvent(p, (p.open == null ? p.inventory : p.open).items[Integer.parseInt(arg)]);
 			pm.callEvent(e);
 			return e.isCancelled() ? "cancelled" : "done";
 		case "points":
