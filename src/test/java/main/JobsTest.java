@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import server.Console;
 
-/** A test a job of ../shared/jobs.md, run as the console runs it (a GUI button runs its command), then the rules they rest on. */
+/** One test for each job of the plug-in, run as the console runs it (a GUI button runs its command), then the rules they rest on. */
 public class JobsTest {
 	Console c;
 	Player p;
